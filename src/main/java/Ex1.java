@@ -25,6 +25,7 @@ public class Ex1 {
                 // Vertices in the file are numbered from 1. A number outside 1..n throws an
                 // uncaught exception, and a repeated edge is stored once.
                 aMatica[prve-1][druhe-1] = 1;
+                aMatica[druhe-1][prve-1] = 1;
                 System.out.println("{"+prve+","+druhe+"}");
             }
             System.out.println();
@@ -40,7 +41,6 @@ public class Ex1 {
                 int vrchol = 0;
                 System.out.print(""+(i+1)+" ma ");
                 for (int j = 0; j < n; j++) {
-                    // Counts only row i, so edge {a,b} adds to a's degree but not b's.
                     if (aMatica[i][j] != 0) {
                         vrchol++;
                     }
