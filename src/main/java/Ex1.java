@@ -5,8 +5,7 @@ import java.util.Scanner;
 public class Ex1 {
     public static void main(String[] args){
         File prvy = new File("graf.txt");
-        try {
-            Scanner sc = new Scanner(prvy);
+        try (Scanner sc = new Scanner(prvy)) {
             // The file holds n, then m, then m vertex pairs.
             int n = sc.nextInt();
             System.out.println("\fPočet vrcholov: "+n);
