@@ -4,8 +4,8 @@ import java.util.Scanner;
 
 public class Ex1 {
     public static void main(String[] args){
-        File prvy = new File("graf.txt");
-        try (Scanner sc = new Scanner(prvy)) {
+        File subor = new File("graf.txt");
+        try (Scanner sc = new Scanner(subor)) {
             // The file holds n, then m, then m vertex pairs.
             int n = sc.nextInt();
             System.out.println("\fPočet vrcholov: "+n);
@@ -37,14 +37,14 @@ public class Ex1 {
             }
             System.out.println("Stupne vrcholov: ");
             for (int i = 0; i < n; i++) {
-                int vrchol = 0;
+                int stupen = 0;
                 System.out.print(""+(i+1)+" ma ");
                 for (int j = 0; j < n; j++) {
                     if (aMatica[i][j] != 0) {
-                        vrchol++;
+                        stupen++;
                     }
                 }
-                System.out.println(""+vrchol);
+                System.out.println(""+stupen);
 
             }
         } catch (FileNotFoundException e) {
