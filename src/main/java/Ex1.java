@@ -38,13 +38,13 @@ public class Ex1 {
             System.out.println("Stupne vrcholov: ");
             for (int i = 0; i < n; i++) {
                 int stupen = 0;
-                System.out.print(""+(i+1)+" ma ");
+                System.out.print((i+1)+" ma ");
                 for (int j = 0; j < n; j++) {
                     if (aMatica[i][j] != 0) {
                         stupen++;
                     }
                 }
-                System.out.println(""+stupen);
+                System.out.println(stupen);
 
             }
         } catch (FileNotFoundException e) {
